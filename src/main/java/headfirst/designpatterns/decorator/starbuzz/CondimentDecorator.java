@@ -1,7 +1,7 @@
 package headfirst.designpatterns.decorator.starbuzz;
 
 /**
- * cdd abstract decorator which inherits the component.
+ * abstract decorator which inherits the component.
  * 
  */
 public abstract class CondimentDecorator extends Beverage {
